@@ -1,0 +1,16 @@
+package net.mcreator.explore.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CooldownRemoverEnchantment extends Enchantment {
+	public CooldownRemoverEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's KeyMapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private int clickCount;
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public String m_90860_() { return name; }
+	public void click() { clickCount++; }
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+}
