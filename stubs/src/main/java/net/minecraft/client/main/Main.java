@@ -104,11 +104,13 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		try (Stream<Path> files = Files.walk(modRoot.resolve("data"))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().endsWith("forge/biome_modifier"))::iterator) {
-				JsonObject modifier = json(file).getAsJsonObject();
-				if (modifier.get("type").getAsString().equals("forge:add_features"))
-					for (String biome : biomes(modifier.get("biomes").getAsString()))
-						find(ForgeRegistries.BIOMES, biome).generationSettings().features().computeIfAbsent(Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)), s -> new ArrayList<>())
-								.add(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(modifier.get("features").getAsString())));
+				JsonObject modifier = json(file);
+				if (!modifier.get("type").getAsString().equals("forge:add_features"))
+					continue;
+				Decoration step = Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+				Holder<PlacedFeature> feature = PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(modifier.get("features").getAsString()));
+				for (String biome : biomes(modifier.get("biomes").getAsString()))
+					find(ForgeRegistries.BIOMES, biome).generationSettings().features().computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
 			}
 		}
 	}
@@ -119,12 +121,12 @@ public class Main {
 		List<String> biomes = new ArrayList<>(tag.toString().equals("minecraft:is_overworld") ? List.of("minecraft:plains") : List.of());
 		Path file = modRoot.resolve("data/" + tag.namespace() + "/tags/worldgen/biome/" + tag.path() + ".json");
 		if (Files.exists(file))
-			json(file).getAsJsonObject().getAsJsonArray("values").forEach(value -> biomes.add(value.getAsString()));
+			json(file).getAsJsonArray("values").forEach(value -> biomes.add(value.getAsString()));
 		return biomes;
 	}
 
-	private static JsonElement json(Path file) throws IOException {
-		return JsonParser.parseString(Files.readString(file));
+	private static JsonObject json(Path file) throws IOException {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
 	private static <T> T find(Registry<T> registry, String id) {
