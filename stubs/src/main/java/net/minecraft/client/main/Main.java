@@ -192,7 +192,9 @@ public class Main {
 	}
 
 	private static String describe(ItemStack stack) {
-		String description = stack.m_41619_() ? "empty" : String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		if (stack.m_41619_())
+			return "empty";
+		String description = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		if (stack.m_41763_())
 			description += " damage " + stack.m_41773_() + "/" + stack.m_41776_();
 		if (PotionUtils.m_43579_(stack) != Potions.f_43598_)
