@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -62,8 +61,8 @@ public class BlueSpruceBiomeBiome {
 				PlacementUtils.m_206509_("explore:tree_blue_spruce_biome",
 						FeatureUtils.m_206488_("explore:tree_blue_spruce_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ExploreModBlocks.BLUE_SPRUCE_LOG.get()).m_49966_()), new GiantTrunkPlacer(5, 2, 14),
-										BlockStateProvider.m_191384_(((Block) ExploreModBlocks.BLUE_SPRUCE_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ExploreModBlocks.BLUE_SPRUCE_LOG.get().m_49966_()), new GiantTrunkPlacer(5, 2, 14),
+										BlockStateProvider.m_191384_(ExploreModBlocks.BLUE_SPRUCE_LEAVES.get().m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
 										.m_68251_()),
