@@ -36,15 +36,12 @@ public class StaffUltimateOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, true));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 1, false, true));
-				{
-					double _setval = 0;
-					// The reset goes through ifPresent, so an entity without the capability keeps
-					// nothing to reset.
-					entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.AmethystStaffUltimate = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The reset goes through ifPresent, so an entity without the capability keeps
+				// nothing to reset.
+				entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AmethystStaffUltimate = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ExploreModItems.FIRE_STAFF.get()
@@ -57,13 +54,10 @@ public class StaffUltimateOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, false, true));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
-				{
-					double _setval = 0;
-					entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.FireStaffUltimate = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.FireStaffUltimate = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
